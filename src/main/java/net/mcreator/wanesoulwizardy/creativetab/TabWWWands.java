@@ -1,0 +1,34 @@
+package net.mcreator.wanesoulwizardy.creativetab;
+
+import net.mcreator.wanesoulwizardy.ElementsWanesoulWizardyMod;
+import net.mcreator.wanesoulwizardy.item.ItemEnderWand;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsWanesoulWizardyMod.ModElement.Tag
+public class TabWWWands extends ElementsWanesoulWizardyMod.ModElement {
+	public static CreativeTabs tab;
+
+	public TabWWWands(ElementsWanesoulWizardyMod instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("tabww_wands") {
+			@SideOnly(Side.CLIENT)
+			@Override
+            public ItemStack func_78016_d() {
+				return new ItemStack(ItemEnderWand.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+
+}
