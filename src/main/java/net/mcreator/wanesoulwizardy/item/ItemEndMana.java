@@ -1,0 +1,33 @@
+package net.mcreator.wanesoulwizardy.item;
+
+import net.mcreator.wanesoulwizardy.ElementsWanesoulWizardyMod;
+import net.mcreator.wanesoulwizardy.creativetab.TabWWManas;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsWanesoulWizardyMod.ModElement.Tag
+public class ItemEndMana extends ElementsWanesoulWizardyMod.ModElement {
+	@GameRegistry.ObjectHolder("wanesoul_wizardy:end_mana")
+	public static final Item block = null;
+
+	public ItemEndMana(ElementsWanesoulWizardyMod instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("end_mana").setRegistryName("end_mana").func_77637_a(TabWWManas.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("wanesoul_wizardy:end_mana", "inventory"));
+	}
+}

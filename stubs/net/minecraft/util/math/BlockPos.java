@@ -1,0 +1,23 @@
+// Stand-in for Minecraft.
+package net.minecraft.util.math;
+
+public class BlockPos {
+	private final int x, y, z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int func_177956_o() { return y; }
+
+	@Override
+	public boolean equals(Object other) { return other instanceof BlockPos && toString().equals(other.toString()); }
+
+	@Override
+	public int hashCode() { return toString().hashCode(); }
+
+	@Override
+	public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
+}
