@@ -29,6 +29,7 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70690_d(PotionEffect effect) { activePotionsMap.put(effect.func_188419_a(), effect); }
 	public boolean func_70644_a(Potion potion) { return activePotionsMap.containsKey(potion); }
+	public PotionEffect func_70660_b(Potion potion) { return activePotionsMap.get(potion); }
 	public Collection<PotionEffect> func_70651_bq() { return activePotionsMap.values(); }
 	public float func_110143_aJ() { return health; }
 	public void func_70606_j(float health) { this.health = Math.max(0F, health); }

@@ -159,10 +159,11 @@ public class WanesoulWizardyModTest {
 		player.field_71071_by.field_70460_b.set(3, stack(helmet, 1));
 		for (int tick = 0; tick < 300; tick++)
 			world.func_72939_s();
-		assertEquals("[" + effect.getRegistryName(), player.func_70651_bq().toString().replaceAll(" x.*", ""));
+		assertEquals(1, player.func_70651_bq().size());
+		int duration = player.func_70660_b(effect).func_76459_b();
 		player.field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
 		world.func_72939_s();
-		assertTrue(player.func_70644_a(effect));
+		assertEquals(duration - 1, player.func_70660_b(effect).func_76459_b());
 		for (int tick = 0; tick < 300; tick++)
 			world.func_72939_s();
 		assertFalse(player.func_70644_a(effect));
