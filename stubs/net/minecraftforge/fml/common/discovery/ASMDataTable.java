@@ -28,12 +28,13 @@ public class ASMDataTable {
 			for (File root : roots) {
 				if (!root.isDirectory() && !(root.isFile() && root.getName().endsWith(".jar")))
 					continue;
-				try (FileSystem jar = root.isDirectory() ? null : FileSystems.newFileSystem(root.toPath(), (ClassLoader) null);
-						Stream<Path> paths = Files.walk(jar == null ? root.toPath() : jar.getPath("/"))) {
+				try (FileSystem jar = root.isDirectory() ? null : FileSystems.newFileSystem(root.toPath(), (ClassLoader) null)) {
 					Path base = jar == null ? root.toPath() : jar.getPath("/");
-					for (Path path : (Iterable<Path>) paths::iterator)
-						if (path.toString().endsWith(".class") && new String(Files.readAllBytes(path), StandardCharsets.ISO_8859_1).contains(descriptor))
-							classNames.add(base.relativize(path).toString().replace('\\', '/'));
+					try (Stream<Path> paths = Files.walk(base)) {
+						for (Path path : (Iterable<Path>) paths::iterator)
+							if (path.toString().endsWith(".class") && new String(Files.readAllBytes(path), StandardCharsets.ISO_8859_1).contains(descriptor))
+								classNames.add(base.relativize(path).toString().replace('\\', '/'));
+					}
 				}
 			}
 			Class<? extends Annotation> annotation = (Class<? extends Annotation>) Class.forName(annotationClassName, false, loader);
