@@ -20,7 +20,7 @@ public class TabWWArmors extends ElementsWanesoulWizardyMod.ModElement {
 		tab = new CreativeTabs("tabww_armors") {
 			@SideOnly(Side.CLIENT)
 			@Override
-            public ItemStack func_78016_d() {
+			public ItemStack func_78016_d() {
 				return new ItemStack(ItemHasteArmor.helmet, (int) (1));
 			}
 

@@ -20,7 +20,7 @@ public class TabWWIngots extends ElementsWanesoulWizardyMod.ModElement {
 		tab = new CreativeTabs("tabww_ingots") {
 			@SideOnly(Side.CLIENT)
 			@Override
-            public ItemStack func_78016_d() {
+			public ItemStack func_78016_d() {
 				return new ItemStack(ItemIceDust.block, (int) (1));
 			}
 

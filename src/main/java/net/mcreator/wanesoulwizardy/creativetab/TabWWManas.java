@@ -20,7 +20,7 @@ public class TabWWManas extends ElementsWanesoulWizardyMod.ModElement {
 		tab = new CreativeTabs("tabww_manas") {
 			@SideOnly(Side.CLIENT)
 			@Override
-            public ItemStack func_78016_d() {
+			public ItemStack func_78016_d() {
 				return new ItemStack(ItemEndMana.block, (int) (1));
 			}
 

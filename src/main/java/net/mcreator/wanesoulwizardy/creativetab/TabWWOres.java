@@ -20,7 +20,7 @@ public class TabWWOres extends ElementsWanesoulWizardyMod.ModElement {
 		tab = new CreativeTabs("tabww_ores") {
 			@SideOnly(Side.CLIENT)
 			@Override
-            public ItemStack func_78016_d() {
+			public ItemStack func_78016_d() {
 				return new ItemStack(BlockElectiumOre.block, (int) (1));
 			}
 

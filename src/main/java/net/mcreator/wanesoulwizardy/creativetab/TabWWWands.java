@@ -20,7 +20,7 @@ public class TabWWWands extends ElementsWanesoulWizardyMod.ModElement {
 		tab = new CreativeTabs("tabww_wands") {
 			@SideOnly(Side.CLIENT)
 			@Override
-            public ItemStack func_78016_d() {
+			public ItemStack func_78016_d() {
 				return new ItemStack(ItemEnderWand.block, (int) (1));
 			}
 

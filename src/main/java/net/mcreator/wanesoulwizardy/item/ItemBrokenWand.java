@@ -74,7 +74,7 @@ public class ItemBrokenWand extends ElementsWanesoulWizardyMod.ModElement {
 		}
 
 		@Override
-        public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
+		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				// find the first inventory slot holding broken mana to use as ammunition
@@ -123,18 +123,18 @@ public class ItemBrokenWand extends ElementsWanesoulWizardyMod.ModElement {
 		}
 
 		@Override
-        public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			entity.func_184598_c(hand);
 			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
-        public EnumAction func_77661_b(ItemStack itemstack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.BOW;
 		}
 
 		@Override
-        public int func_77626_a(ItemStack itemstack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 72000;
 		}
 	}
@@ -153,7 +153,7 @@ public class ItemBrokenWand extends ElementsWanesoulWizardyMod.ModElement {
 		}
 
 		@Override
-        protected void func_184548_a(EntityLivingBase entity) {
+		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}

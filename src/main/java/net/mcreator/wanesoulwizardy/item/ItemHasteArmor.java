@@ -39,7 +39,7 @@ public class ItemHasteArmor extends ElementsWanesoulWizardyMod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	@Override
-    public void registerModels(ModelRegistryEvent event) {
+	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(helmet, 0,
 				new ModelResourceLocation("wanesoul_wizardy:haste_armorhelmet", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(body, 0,
@@ -56,7 +56,7 @@ public class ItemHasteArmor extends ElementsWanesoulWizardyMod.ModElement {
 				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
-            public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
