@@ -52,9 +52,9 @@ public class ItemHasteArmor extends ElementsWanesoulWizardyMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HASTE_ARMOR", "wanesoul_wizardy:bicibici_", 25, new int[]{4, 6, 6, 4},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HASTE_ARMOR", "wanesoul_wizardy:bicibici_", 25, new int[]{4, 6, 6, 4},
 				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -65,11 +65,11 @@ public class ItemHasteArmor extends ElementsWanesoulWizardyMod.ModElement {
 				}
 			}
 		}.func_77655_b("haste_armorhelmet").setRegistryName("haste_armorhelmet").func_77637_a(TabWWArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("haste_armorbody").setRegistryName("haste_armorbody").func_77637_a(TabWWArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("haste_armorlegs").setRegistryName("haste_armorlegs").func_77637_a(TabWWArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("haste_armorboots").setRegistryName("haste_armorboots").func_77637_a(TabWWArmors.tab));
 	}
 }
