@@ -40,7 +40,7 @@ public class ItemNightVisionArmor extends ElementsWanesoulWizardyMod.ModElement 
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHT_VISION_ARMOR",
 				"wanesoul_wizardy:leather_", 25, new int[]{3, 4, 4, 3}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				1.2f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override

@@ -106,13 +106,13 @@ public class ItemPlantWand extends ElementsWanesoulWizardyMod.ModElement {
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1f, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						if (new ItemStack(ItemPlantMana.block, (int) (1)).func_77984_f()) {
-							ItemStack stack = entity.field_71071_by.func_70301_a((int) slotID);
+							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
 								stack.func_190918_g((int) 1);
 								stack.func_77964_b((int) 0);
@@ -171,7 +171,7 @@ public class ItemPlantWand extends ElementsWanesoulWizardyMod.ModElement {
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-			entity.func_85034_r((int) (entity.func_85035_bI() - 1));
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
